@@ -1,0 +1,6 @@
+package com.renvefen.ahil;
+
+/** Automatically generated file. DO NOT MODIFY */
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
