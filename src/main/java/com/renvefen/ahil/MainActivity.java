@@ -76,7 +76,7 @@ public class MainActivity extends Activity implements AdapterView.OnItemClickLis
     .setGender(SDKAdPreferences.Gender.MALE));
     // Must come before findViewById, which searches the layout set here.
     setContentView(R.layout.activity_main);
-    lv=(ListView)findViewById(R.id.listView1);
+    lv=findViewById(R.id.listView1);
 	 myadapter = new Adapter(this,lst);
     lv.setAdapter(myadapter);
     lv.setOnItemClickListener(this);
@@ -109,7 +109,7 @@ class Adapter extends BaseAdapter {
 	public View getView(int position, View convertView, ViewGroup parent) {
 		
 		View view =ll.inflate(R.layout.list,null);
-		TextView tv = (TextView)view.findViewById(R.id.textView1);
+		TextView tv = view.findViewById(R.id.textView1);
 		// The yoga entry is a section heading, drawn without the item background
 		if (lst[position].equals("गोरी त्वचा पाने के लिए योग")) 
 		{
