@@ -134,7 +134,6 @@ public void onItemClick(AdapterView<?> parent, View view, int position,
 
 	// Goes through getItem, so this is the label string from lst.
 	String s = parent.getItemAtPosition(position).toString();
-	int p = position;
 	// The text must match the heading string in getView exactly, or the heading row opens Second
 	// instead of showing the toast.
 	if (s.equals("गोरी त्वचा पाने के लिए योग"))
@@ -148,7 +147,7 @@ public void onItemClick(AdapterView<?> parent, View view, int position,
 		in.putExtra("name", s);
 		// The heading row is counted in position, so each later tip's "pos" is one more than its
 		// place among tips.
-		in.putExtra("pos", p);
+		in.putExtra("pos", position);
 		in.putExtras(bn);
 		startActivity(in);
 	}
