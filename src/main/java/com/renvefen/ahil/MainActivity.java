@@ -86,11 +86,11 @@ class Adapter extends BaseAdapter {
 
 	private String[] lst;
 	 Context c;
-	 LayoutInflater ll;
+	 LayoutInflater inflater;
 	public Adapter(Context c,String[] lst) {
 			this.lst = lst;
 			this.c=c;
-			ll=(LayoutInflater)this.c.getSystemService( Context.LAYOUT_INFLATER_SERVICE );
+			inflater=(LayoutInflater)this.c.getSystemService( Context.LAYOUT_INFLATER_SERVICE );
 	}
 	@Override
 	public int getCount() {
@@ -108,7 +108,7 @@ class Adapter extends BaseAdapter {
 	@Override
 	public View getView(int position, View convertView, ViewGroup parent) {
 		
-		View view =ll.inflate(R.layout.list,null);
+		View view =inflater.inflate(R.layout.list,null);
 		TextView tv = view.findViewById(R.id.textView1);
 		// The yoga entry is a section heading, drawn without the item background
 		if (lst[position].equals("गोरी त्वचा पाने के लिए योग")) 
@@ -130,7 +130,7 @@ class Adapter extends BaseAdapter {
 }
 @Override
 public void onItemClick(AdapterView<?> parent, View view, int position,
-		long i) {
+		long id) {
 
 	// Goes through getItem, so this is the label string from lst.
 	String s = parent.getItemAtPosition(position).toString();
