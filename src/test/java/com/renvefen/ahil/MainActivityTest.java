@@ -14,7 +14,7 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
   MainActivity main = Robolectric.setupActivity(MainActivity.class);
-  ListView lv = (ListView) main.findViewById(R.id.listView1);
+  ListView lv = main.findViewById(R.id.listView1);
 
   String open(int position, String name) {
     lv.performItemClick(null, position, position);
